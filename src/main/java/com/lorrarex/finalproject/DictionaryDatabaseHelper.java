@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  */
 public class DictionaryDatabaseHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "dictionary.db";
-    private static final String TABLE = "words";
+    static final String TABLE = "words";
 
     public DictionaryDatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, 1);

@@ -1,6 +1,7 @@
 package com.lorrarex.finalproject;
 
 import android.app.Activity;
+import android.database.DatabaseUtils;
 import android.os.Bundle;
 
 import java.io.BufferedReader;
@@ -19,7 +20,7 @@ public class HomeActivity extends Activity {
         setContentView(R.layout.activity_home);
 
         DictionaryDatabaseHelper databaseHelper = new DictionaryDatabaseHelper(this);
-        if (databaseHelper.getAllWords().isEmpty()) {
+        if (DatabaseUtils.queryNumEntries(databaseHelper.getReadableDatabase(), DictionaryDatabaseHelper.TABLE) == 0) {
             DictionaryLoader.loadData(new BufferedReader(new InputStreamReader(
                     getResources().openRawResource(R.raw.words), StandardCharsets.UTF_8)), databaseHelper);
         }

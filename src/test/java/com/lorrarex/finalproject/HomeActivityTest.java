@@ -35,10 +35,10 @@ public class HomeActivityTest {
     public void firstStartStoresBundledListOnce() {
         clickOnHome(R.id.dictionary_button);
         DictionaryDatabaseHelper helper = new DictionaryDatabaseHelper(RuntimeEnvironment.getApplication());
-        assertEquals(20, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "words"));
+        assertEquals(20, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), DictionaryDatabaseHelper.TABLE));
         assertEquals("\tA small furry animal often kept as a pet.", helper.getAllWords().get("cat"));
 
         clickOnHome(R.id.dictionary_button);
-        assertEquals(20, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), "words"));
+        assertEquals(20, DatabaseUtils.queryNumEntries(helper.getReadableDatabase(), DictionaryDatabaseHelper.TABLE));
     }
 }
