@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
@@ -30,15 +31,14 @@ public class ParagraphActivity extends Activity {
         }
 
         String paragraph = ((EditText) findViewById(R.id.paragraph)).getText().toString();
-        LinkedHashSet<String> paragraphWords = new LinkedHashSet<>();
-        for (String word : paragraph.toLowerCase(Locale.ROOT).split("[^\\p{L}]+")) {
-            paragraphWords.add(word);
-        }
+        LinkedHashSet<String> paragraphWords =
+                new LinkedHashSet<>(Arrays.asList(paragraph.toLowerCase(Locale.ROOT).split("[^\\p{L}]+")));
 
         StringBuilder result = new StringBuilder();
         for (String word : paragraphWords) {
-            if (dictionary.containsKey(word)) {
-                result.append(word).append('\n').append(dictionary.get(word)).append("\n\n");
+            String definition = dictionary.get(word);
+            if (definition != null) {
+                result.append(word).append('\n').append(definition).append("\n\n");
             }
         }
         ((TextView) findViewById(R.id.result)).setText(
