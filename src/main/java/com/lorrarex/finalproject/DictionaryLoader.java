@@ -87,8 +87,8 @@ public class DictionaryLoader {
                             }
                             c = fileReader.read();
                         } while (c != -1);
-                        // Input ended in the middle of a word: nothing is stored
-                        return;
+                        // Input ended in the middle of a word: it is stored with no definitions
+                        wordList.add(new WordDefinition(wordBuilder.toString().trim(), new ArrayList<String>()));
                     }
                 } catch (IOException e1) {
 
@@ -97,8 +97,11 @@ public class DictionaryLoader {
                 try {
                     // This is reached after a full parse or after an IOException, in which case
                     // the helper gets the words read so far.
-                    databaseHelper.initializeDatabaseFortheFirstTime(wordList);
-                    fileReader.close();
+                    try {
+                        databaseHelper.initializeDatabaseFortheFirstTime(wordList);
+                    } finally {
+                        fileReader.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

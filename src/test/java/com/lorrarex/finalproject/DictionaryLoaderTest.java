@@ -1,7 +1,6 @@
 package com.lorrarex.finalproject;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,9 @@ public class DictionaryLoaderTest {
     }
 
     @Test
-    public void inputEndingInsideAWordStoresNothing() {
-        assertTrue(load("dog\n\tanimal\nca").isEmpty());
+    public void lastWordWithoutNewlineIsStoredWithTheRest() {
+        LinkedHashMap<String, String> words = load("dog\n\tanimal\nca");
+        assertEquals("[ca, dog]", words.keySet().toString());
+        assertEquals("", words.get("ca"));
     }
 }
