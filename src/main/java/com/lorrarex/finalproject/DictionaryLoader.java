@@ -86,9 +86,9 @@ public class DictionaryLoader {
                                 System.out.println(wordBuilder.length());
                             }
                             c = fileReader.read();
-                        } while (c != -1);
-                        // Input ended in the middle of a word: it is stored with no definitions
-                        wordList.add(new WordDefinition(wordBuilder.toString().trim(), new ArrayList<String>()));
+                        // The end of input reaches the check above, so a last word with no
+                        // newline after it is stored too.
+                        } while (true);
                     }
                 } catch (IOException e1) {
 
