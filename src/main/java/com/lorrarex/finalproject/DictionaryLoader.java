@@ -22,12 +22,12 @@ public class DictionaryLoader {
          * to the database helper in one call. For "cat\n\tanimal\ndog\n", this yields cat with
          * ["\tanimal"] and dog with no definitions.
          */
-        public static void loadData(BufferedReader in, DictionaryDatabaseHelper databaseHelper){
+        public static void loadData(BufferedReader fileReader, DictionaryDatabaseHelper databaseHelper){
             // If a replacement implementation is registered in $change, the whole body is
             // delegated to it and nothing below runs.
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("loadData.(Ljava/io/BufferedReader;Lcom/lorrarex/finalproject/DictionaryDatabaseHelper;)V", in, databaseHelper);
+                change._access$dispatch("loadData.(Ljava/io/BufferedReader;Lcom/lorrarex/finalproject/DictionaryDatabaseHelper;)V", fileReader, databaseHelper);
                 return;
             }
 
@@ -35,7 +35,6 @@ public class DictionaryLoader {
             // list or nothing at all.
             ArrayList<WordDefinition> wordList = new ArrayList<>();
             try {
-                BufferedReader fileReader = in;
                 try {
                     int c;
                     c = fileReader.read();
@@ -43,7 +42,7 @@ public class DictionaryLoader {
                     while (c != -1) {
                         StringBuilder wordBuilder = new StringBuilder();
                         do {
-                            if ((char) c == '\n' || c == -1) {
+                            if (c == '\n' || c == -1) {
                                 String word = wordBuilder.toString();
 
                                 ArrayList<String> definitions = new ArrayList<>();
@@ -58,17 +57,16 @@ public class DictionaryLoader {
                                         break;
                                     }
 
-                                    StringBuilder tempo = new StringBuilder();
+                                    StringBuilder definitionBuilder = new StringBuilder();
                                     // A definition keeps its leading tab and any '\r', but not the
                                     // ending '\n'. A file with CRLF line endings therefore leaves
                                     // a trailing '\r' on each definition.
                                     while (c != '\n' && c != -1) {
-                                           tempo.append((char)c);
+                                           definitionBuilder.append((char)c);
                                             c = fileReader.read();
                                         }
 
-                                    String tempString = tempo.toString();
-                                    definitions.add(tempString);
+                                    definitions.add(definitionBuilder.toString());
                                 }
                                 // Trimming removes the '\r' that a CRLF line ending leaves on the
                                 // word itself.
