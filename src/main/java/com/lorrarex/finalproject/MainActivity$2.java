@@ -55,7 +55,6 @@ public class MainActivity$2 implements TextWatcher
             locals[0] = this;
             change._access$dispatch("init$body.(Lcom/lorrarex/finalproject/MainActivity$2;Lcom/lorrarex/finalproject/MainActivity;[Ljava/lang/Object;)V", locals);
         }
-        else {}
     }
     
     @Override
