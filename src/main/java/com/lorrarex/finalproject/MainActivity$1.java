@@ -65,7 +65,7 @@ public class MainActivity$1 implements AdapterView.OnItemClickListener
 		final Intent intent = new Intent(this.this$0, WordDefinitionDetailActivity.class);
 		// The position is read back through the same view, so the text shown is what gets matched,
 		// even when the list shows a subset.
-		final String text = (String)MainActivity.access$000(this.this$0).getItemAtPosition(position);
+		final String text = (String)this.this$0.listView.getItemAtPosition(position);
 		// words and definitions are parallel arrays, so one index serves both; with duplicates the
 		// first match wins.
 		int i = 0;

@@ -67,7 +67,7 @@ public class MainActivity$3$1 implements AdapterView.OnItemClickListener
 		}
 		final Intent intent = new Intent(this.this$1.this$0, WordDefinitionDetailActivity.class);
 		// The adapter may be filtered, so this position need not equal an index into words.
-		final String text = (String)MainActivity.access$000(this.this$1.this$0).getItemAtPosition(position);
+		final String text = (String)this.this$1.this$0.listView.getItemAtPosition(position);
 		int i = 0;
 		// Remains -1 when no word equals the text, and the array reads below then throw.
 		int index = -1;

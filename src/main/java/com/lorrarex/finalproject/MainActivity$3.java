@@ -93,7 +93,7 @@ public class MainActivity$3 implements TextWatcher
 		}
 		// A new listener replaces the previous one on every change, so only one is active at a
 		// time.
-		MainActivity.access$000(this.this$0).setOnItemClickListener(new MainActivity$3$1(this));
+		this.this$0.listView.setOnItemClickListener(new MainActivity$3$1(this));
 	}
 
 	/* Instant Run: lets patched code reach the Object methods of this class */

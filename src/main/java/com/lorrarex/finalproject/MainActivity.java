@@ -18,7 +18,7 @@ public class MainActivity extends Activity {
     String[] definitions;
     ArrayAdapter<String> adapter;
     String logTagString = "MainActivity";
-    private ListView listView;
+    ListView listView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,9 +41,5 @@ public class MainActivity extends Activity {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, words);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new MainActivity$1(this));
-    }
-
-    static ListView access$000(MainActivity activity) {
-        return activity.listView;
     }
 }
