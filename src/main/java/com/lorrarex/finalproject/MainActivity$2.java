@@ -7,8 +7,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Watches text changes and makes MainActivity run doit on every change; the before and after
- * callbacks do nothing unless a patch is loaded.
+ * Watches text changes and makes MainActivity show all words again on every change; the before
+ * and after callbacks do nothing unless a patch is loaded.
  */
 public class MainActivity$2 implements TextWatcher
 {
@@ -80,12 +80,12 @@ public class MainActivity$2 implements TextWatcher
     public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
         final IncrementalChange change = $change;
         if (change != null) {
-            // The return keeps doit from running a second time after the patched handler.
+            // The return keeps showAllWords from running a second time after the patched handler.
             change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, charSequence, new Integer(start), new Integer(before), new Integer(count) });
             return;
         }
         // Runs once per text change, that is, on every keystroke, paste or deletion.
-        this.this$0.doit();
+        this.this$0.showAllWords();
     }
     
     /* Instant Run: lets patched code reach the Object methods of this class */

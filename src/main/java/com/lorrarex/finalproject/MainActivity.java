@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         LinkedHashMap<String, String> allWords = new DictionaryDatabaseHelper(this).getAllWords();
         words = allWords.keySet().toArray(new String[0]);
         definitions = allWords.values().toArray(new String[0]);
-        doit();
+        showAllWords();
 
         EditText search = findViewById(R.id.search);
         search.addTextChangedListener(new MainActivity$2(this));
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
     }
 
     /** Shows the whole word list again, with taps resolved against it. */
-    void doit() {
+    void showAllWords() {
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, words);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new MainActivity$1(this));
